@@ -1,4 +1,4 @@
-// Stand-in base of the ad network libraries: logs what a network is started with, loads no ads.
+// Stand-in base: logs the id and key.
 package com.mellabex.common;
 
 import android.content.Context;
@@ -8,6 +8,6 @@ public class LibAdStandIn extends AdBase {
     @Override
     public void InitSDK(Context context, String appId, String appKey)
     {
-        Log.d(getClass().getSimpleName(), "InitSDK appId=" + appId + " appKey=" + appKey);
+        Log.d(getClass().getSimpleName(), appId + "/" + appKey);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the AdMob ads library.
+// AdMob ads library stand-in.
 package com.mellabex.common;
 
 public class LibAdadmob extends LibAdStandIn {
-    private static final LibAdadmob _main = new LibAdadmob();
+    private static LibAdadmob _main = new LibAdadmob();
 
     public static LibAdadmob Main()
     {

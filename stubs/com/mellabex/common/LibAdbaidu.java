@@ -1,8 +1,8 @@
-// Stand-in for the Baidu ads library.
+// Baidu ads library stand-in.
 package com.mellabex.common;
 
 public class LibAdbaidu extends LibAdStandIn {
-    private static final LibAdbaidu _main = new LibAdbaidu();
+    private static LibAdbaidu _main = new LibAdbaidu();
 
     public static LibAdbaidu Main()
     {

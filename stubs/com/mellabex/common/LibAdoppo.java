@@ -1,8 +1,8 @@
-// Stand-in for the OPPO ads library.
+// OPPO ads library stand-in.
 package com.mellabex.common;
 
 public class LibAdoppo extends LibAdStandIn {
-    private static final LibAdoppo _main = new LibAdoppo();
+    private static LibAdoppo _main = new LibAdoppo();
 
     public static LibAdoppo Main()
     {

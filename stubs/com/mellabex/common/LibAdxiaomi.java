@@ -1,8 +1,8 @@
-// Stand-in for the Xiaomi ads library.
+// Xiaomi ads library stand-in.
 package com.mellabex.common;
 
 public class LibAdxiaomi extends LibAdStandIn {
-    private static final LibAdxiaomi _main = new LibAdxiaomi();
+    private static LibAdxiaomi _main = new LibAdxiaomi();
 
     public static LibAdxiaomi Main()
     {

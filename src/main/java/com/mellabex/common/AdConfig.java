@@ -2,11 +2,10 @@ package com.mellabex.common;
 
 import android.content.Context;
 
-import java.io.InputStream;
 import java.util.Properties;
 
 public class AdConfig {
-    private static AdConfig _main = null;
+    private static AdConfig _main;
     private final Properties properties = new Properties();
 
     public static AdConfig Main(Context context)
@@ -14,7 +13,7 @@ public class AdConfig {
         if( _main == null)
         {
             _main = new AdConfig();
-            try (InputStream stream = context.getClassLoader().getResourceAsStream("adconfig.properties"))
+            try (var stream = context.getClassLoader().getResourceAsStream("adconfig.properties"))
             {
                 _main.properties.load(stream);
             }catch (Exception ex)

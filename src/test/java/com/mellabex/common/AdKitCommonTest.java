@@ -2,48 +2,42 @@ package com.mellabex.common;
 
 import static org.junit.Assert.*;
 
-import android.content.Context;
-
-import java.util.List;
-
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdKitCommonTest {
-    private final Context context = RuntimeEnvironment.getApplication();
+    private final AdKitCommon adKit = AdKitCommon.Main();
 
-    private String LastLog(String tag)
+    private void AssertLog(String tag, String message)
     {
-        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag(tag);
-        return logs.isEmpty() ? null : logs.get(logs.size() - 1).msg;
+        assertEquals(message, ShadowLog.getLogsForTag(tag).get(0).msg);
     }
 
     @Test
     public void InitSDKStartsEachNetworkWithItsSettings()
     {
-        AdKitCommon.Main().InitSDK(context);
-        assertEquals("InitSDK appId=2882303761500000001 appKey=5800000000001", LastLog("LibAdxiaomi"));
-        assertEquals("InitSDK appId=30000001 appKey=", LastLog("LibAdoppo"));
-        assertEquals("InitSDK appId= appKey=", LastLog("LibAdbaidu"));
-        assertEquals("InitSDK appId= appKey=", LastLog("LibAdadmob"));
+        adKit.InitSDK(RuntimeEnvironment.getApplication());
+        AssertLog("LibAdxiaomi", "x1/x2");
+        AssertLog("LibAdoppo", "o1/");
+        AssertLog("LibAdbaidu", "/");
+        AssertLog("LibAdadmob", "/");
     }
 
     @Test
     public void ClassNameGivesTheNetworkInstanceAndStartsIt()
     {
-        assertSame(LibAdoppo.Main(), AdKitCommon.Main().GetByClassName("com.mellabex.common.LibAdoppo"));
-        AdKitCommon.Main().InitSDKByClassName(context, "com.mellabex.common.LibAdbaidu", "id1", "key1");
-        assertEquals("InitSDK appId=id1 appKey=key1", LastLog("LibAdbaidu"));
+        assertSame(LibAdoppo.Main(), adKit.GetByClassName("com.mellabex.common.LibAdoppo"));
+        adKit.InitSDKByClassName(RuntimeEnvironment.getApplication(), "com.mellabex.common.LibAdbaidu", "id", "key");
+        AssertLog("LibAdbaidu", "id/key");
     }
 
     @Test
     public void UnloadableClassIsSkipped()
     {
-        assertNull(AdKitCommon.Main().GetByClassName("com.mellabex.common.LibAdnone"));
-        AdKitCommon.Main().InitSDKByClassName(context, "com.mellabex.common.LibAdnone", "", "");
+        assertNull(adKit.GetByClassName("Missing"));
+        adKit.InitSDKByClassName(RuntimeEnvironment.getApplication(), "Missing", "", "");
     }
 }
