@@ -60,9 +60,7 @@ public class AdKitCommon {
             // not an inherited one.
             Object obj = cls.newInstance();
             Method method = cls.getDeclaredMethod("Main");
-            Object obj_s = method.invoke(obj);
-
-            return obj_s;
+            return method.invoke(obj);
         }catch (Exception ex)
         {
             ex.printStackTrace();
